@@ -71,17 +71,17 @@ public abstract class UserCenterPage implements View.OnClickListener {
 		context = activity.context;
 		// The layout must define all six ids with matching view types, or the listener calls below
 		// fail on null.
-		backView = (TextView) activity.findViewById(ResourceUtil.getId(context,
+		backView = activity.findViewById(ResourceUtil.getId(context,
 				"usercener_back"));
-		modifyPwdButton = (Button) activity.findViewById(ResourceUtil.getId(
+		modifyPwdButton = activity.findViewById(ResourceUtil.getId(
 				context, "modify_pwd"));
-		findPwdButton = (Button) activity.findViewById(ResourceUtil.getId(context,
+		findPwdButton = activity.findViewById(ResourceUtil.getId(context,
 				"find_pwd"));
-		bandEmailButton = (Button) activity.findViewById(ResourceUtil.getId(
+		bandEmailButton = activity.findViewById(ResourceUtil.getId(
 				context, "band_email"));
-		bandPhoneButton = (Button) activity.findViewById(ResourceUtil.getId(
+		bandPhoneButton = activity.findViewById(ResourceUtil.getId(
 				context, "band_phone"));
-		commitButton = (ColorButton) activity.findViewById(ResourceUtil.getId(
+		commitButton = activity.findViewById(ResourceUtil.getId(
 				context, "usercenter_commit"));
 		// All six views share this page as their click listener.
 		modifyPwdButton.setOnClickListener(this);
